@@ -1,0 +1,4 @@
+// Game stand-in: the server.
+package net.minecraft.server;
+
+public class MinecraftServer {}

@@ -1,0 +1,4 @@
+// Game stand-in: item stack.
+package net.minecraft.unmapped;
+
+public class C_2454309 {}

@@ -1,0 +1,4 @@
+// Game stand-in: hand.
+package net.minecraft.unmapped;
+
+public class C_4360192 {}
