@@ -8,8 +8,9 @@ public class C_4711599 {
 		}
 		final C_2018497 nbt = new C_2018497();
 		for (String pair : text.substring(1, text.length() - 1).split(",")) {
-			if (!pair.isEmpty()) {
-				nbt.put(pair.split(":", 2)[0], pair.split(":", 2)[1]);
+			final String[] tag = pair.split(":", 2);
+			if (tag.length == 2) {
+				nbt.put(tag[0], tag[1]);
 			}
 		}
 		return nbt;
