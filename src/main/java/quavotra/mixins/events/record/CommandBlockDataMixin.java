@@ -52,7 +52,7 @@ public abstract class CommandBlockDataMixin {
 		} catch (final C_2506374 e) {
 			// A parse failure is rethrown with the tagError key, so the command fails and nothing
 			// is recorded.
-			throw new C_8003398("commands.blockdata.tagError", new Object[] { e.getMessage() });
+			throw new C_8003398("commands.blockdata.tagError", e.getMessage());
 		}
 
 		WorldEditBridge.recordBlockEdit(worldEditPlayer, world, blockPos, iBlockState, nbt);
